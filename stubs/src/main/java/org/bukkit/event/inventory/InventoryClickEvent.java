@@ -1,0 +1,35 @@
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+/*
+ * Stand-in for the Bukkit API: a click in an open inventory.
+ */
+public class InventoryClickEvent extends Event {
+	
+	private final HumanEntity whoClicked;
+	private final Inventory inventory;
+	private final ItemStack currentItem;
+	
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack currentItem){
+		this.whoClicked = whoClicked;
+		this.inventory = inventory;
+		this.currentItem = currentItem;
+	}
+	
+	public HumanEntity getWhoClicked(){
+		return whoClicked;
+	}
+	
+	public Inventory getInventory(){
+		return inventory;
+	}
+	
+	/** Null for an empty slot or a click outside the window. */
+	public ItemStack getCurrentItem(){
+		return currentItem;
+	}
+}

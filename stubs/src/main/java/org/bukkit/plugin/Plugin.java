@@ -1,0 +1,7 @@
+package org.bukkit.plugin;
+
+/*
+ * Stand-in for the Bukkit API: a plug-in the server has loaded.
+ */
+public interface Plugin {
+}
