@@ -44,13 +44,12 @@ public class Main extends JavaPlugin implements Listener {
 	public void onItemClick(InventoryClickEvent e){
 		// getWhoClicked returns a HumanEntity. The cast assumes only players open inventories.
 		Player player = (Player)e.getWhoClicked();
-		Inventory clickedInv = e.getInventory();
+		Inventory clickedInv = e.getClickedInventory();
 		
 		ItemStack item = e.getCurrentItem();
 		// A click on an empty slot or outside the window gives a null item, so that check comes
-		// first. getInventory returns the view's top inventory. This means clicks in the player's
-		// own lower inventory while the menu is open also pass this check and are matched by
-		// material below.
+		// first. getClickedInventory returns the inventory whose slot was clicked, so clicks in
+		// the player's own lower inventory while the menu is open do not pass this check.
 		if(item != null && inv.equals(clickedInv)){
 			if(item.getType() == Material.FLINT_AND_STEEL){
 				// Cancelling keeps the button in the menu. Because the menu is shared, an item
@@ -684,7 +683,7 @@ public class Main extends JavaPlugin implements Listener {
 							all.sendMessage(ChatColor.BLUE + "[" + ChatColor.WHITE + "AdminChat" + ChatColor.BLUE + "] " + ChatColor.GRAY + p.getDisplayName() + ":" + ChatColor.WHITE + message);
 						}
 					}
-					return false;
+					return true;
 				}
 			}
 		}

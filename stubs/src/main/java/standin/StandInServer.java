@@ -113,7 +113,8 @@ public class StandInServer implements Server, PluginManager {
 		if(open == null){
 			throw new IllegalArgumentException(player.getDisplayName() + " has no inventory open");
 		}
-		return fire(new InventoryClickEvent(player, open, slot >= 0 && slot < open.getSize() ? open.getItem(slot) : null));
+		boolean inside = slot >= 0 && slot < open.getSize();
+		return fire(new InventoryClickEvent(player, inside ? open : null, inside ? open.getItem(slot) : null));
 	}
 	
 	/** The label is looked up among plugin.yml's commands by name or alias. */

@@ -11,12 +11,12 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent extends Event {
 	
 	private final HumanEntity whoClicked;
-	private final Inventory inventory;
+	private final Inventory clickedInventory;
 	private final ItemStack currentItem;
 	
-	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack currentItem){
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory clickedInventory, ItemStack currentItem){
 		this.whoClicked = whoClicked;
-		this.inventory = inventory;
+		this.clickedInventory = clickedInventory;
 		this.currentItem = currentItem;
 	}
 	
@@ -24,8 +24,9 @@ public class InventoryClickEvent extends Event {
 		return whoClicked;
 	}
 	
-	public Inventory getInventory(){
-		return inventory;
+	/** The inventory whose slot was clicked; null outside the window. */
+	public Inventory getClickedInventory(){
+		return clickedInventory;
 	}
 	
 	/** Null for an empty slot or a click outside the window. */
