@@ -44,13 +44,12 @@ public class Main extends JavaPlugin implements Listener {
 	public void onItemClick(InventoryClickEvent e){
 		// getWhoClicked returns a HumanEntity. The cast assumes only players open inventories.
 		Player player = (Player)e.getWhoClicked();
-		Inventory clickedInv = e.getClickedInventory();
 		
 		ItemStack item = e.getCurrentItem();
 		// A click on an empty slot or outside the window gives a null item, so that check comes
 		// first. getClickedInventory returns the inventory whose slot was clicked, so clicks in
 		// the player's own lower inventory while the menu is open do not pass this check.
-		if(item != null && inv.equals(clickedInv)){
+		if(item != null && inv.equals(e.getClickedInventory())){
 			if(item.getType() == Material.FLINT_AND_STEEL){
 				// Cancelling keeps the button in the menu. Because the menu is shared, an item
 				// taken out would be gone for every player.
